@@ -36,27 +36,32 @@ object Semanticdb3Proto extends _root_.scalapb.GeneratedFileObject {
     values.foreach(v => builder.addValue(EnumValueDescriptorProto.newBuilder().setName(v.name).setNumber(v.value)))
     builder.build()
   }
-  private def tagField(owner: String): FieldDescriptorProto.Builder =
-    field("tag", 1, FieldType.TYPE_ENUM).setTypeName(".scala.meta.internal.semanticdb3." + owner + ".Tag")
+  private def tagField(owner: String, number: Int): FieldDescriptorProto.Builder =
+    field("tag", number, FieldType.TYPE_ENUM).setTypeName(".scala.meta.internal.semanticdb3." + owner + ".Tag")
 
   private lazy val typeMessage: DescriptorProto = {
     val builder = DescriptorProto.newBuilder().setName("Type")
       .addEnumType(tagEnum(scala.meta.internal.semanticdb3.Type.Tag.values))
-      .addField(tagField("Type"))
+      .addField(tagField("Type", scala.meta.internal.semanticdb3.Type.TAG_FIELD_NUMBER))
     // In the order of the comment in Type.fromFieldsMap, which reads them by index.
-    Seq("typeRef" -> 2, "singletonType" -> 16, "intersectionType" -> 17, "unionType" -> 18, "withType" -> 19,
-      "structuralType" -> 7, "annotatedType" -> 8, "existentialType" -> 9, "universalType" -> 10,
-      "classInfoType" -> 11, "methodType" -> 12, "byNameType" -> 13, "repeatedType" -> 14, "typeType" -> 15
+    import scala.meta.internal.semanticdb3.Type._
+    Seq("typeRef" -> TYPEREF_FIELD_NUMBER, "singletonType" -> SINGLETONTYPE_FIELD_NUMBER,
+      "intersectionType" -> INTERSECTIONTYPE_FIELD_NUMBER, "unionType" -> UNIONTYPE_FIELD_NUMBER,
+      "withType" -> WITHTYPE_FIELD_NUMBER, "structuralType" -> STRUCTURALTYPE_FIELD_NUMBER,
+      "annotatedType" -> ANNOTATEDTYPE_FIELD_NUMBER, "existentialType" -> EXISTENTIALTYPE_FIELD_NUMBER,
+      "universalType" -> UNIVERSALTYPE_FIELD_NUMBER, "classInfoType" -> CLASSINFOTYPE_FIELD_NUMBER,
+      "methodType" -> METHODTYPE_FIELD_NUMBER, "byNameType" -> BYNAMETYPE_FIELD_NUMBER,
+      "repeatedType" -> REPEATEDTYPE_FIELD_NUMBER, "typeType" -> TYPETYPE_FIELD_NUMBER
     ).foreach { case (name, number) => builder.addField(messageField(name, number, name.capitalize)) }
     builder.build()
   }
   private lazy val singletonTypeMessage: DescriptorProto = DescriptorProto.newBuilder().setName("SingletonType")
     .addEnumType(tagEnum(scala.meta.internal.semanticdb3.SingletonType.Tag.values))
-    .addField(tagField("SingletonType"))
-    .addField(messageField("prefix", 2, "Type"))
-    .addField(field("symbol", 3, FieldType.TYPE_STRING))
-    .addField(field("primitive", 4, FieldType.TYPE_INT64))
-    .addField(field("string", 5, FieldType.TYPE_STRING))
+    .addField(tagField("SingletonType", scala.meta.internal.semanticdb3.SingletonType.TAG_FIELD_NUMBER))
+    .addField(messageField("prefix", scala.meta.internal.semanticdb3.SingletonType.PREFIX_FIELD_NUMBER, "Type"))
+    .addField(field("symbol", scala.meta.internal.semanticdb3.SingletonType.SYMBOL_FIELD_NUMBER, FieldType.TYPE_STRING))
+    .addField(field("primitive", scala.meta.internal.semanticdb3.SingletonType.PRIMITIVE_FIELD_NUMBER, FieldType.TYPE_INT64))
+    .addField(field("string", scala.meta.internal.semanticdb3.SingletonType.STRING_FIELD_NUMBER, FieldType.TYPE_STRING))
     .build()
 
   private lazy val proto: FileDescriptorProto = {
